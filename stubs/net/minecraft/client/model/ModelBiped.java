@@ -1,0 +1,5 @@
+// Stands in for the host's biped model.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stands in for the host's render manager: the renderer built for each entity class.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderManager {
+	public final Map<Class<? extends Entity>, Render<?>> entityRenderMap = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's creature attributes.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,10 @@
+// Stands in for the host's AI task; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {
+	}
+}

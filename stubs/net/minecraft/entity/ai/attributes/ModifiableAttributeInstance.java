@@ -1,0 +1,18 @@
+// Stands in for the host's attribute on one entity: its base value.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(RangedAttribute attribute) {
+		baseValue = attribute.defaultValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+}

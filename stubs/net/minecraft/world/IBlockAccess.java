@@ -1,0 +1,5 @@
+// Stands in for the host's block access.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

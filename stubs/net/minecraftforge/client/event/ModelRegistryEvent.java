@@ -1,0 +1,7 @@
+// Stands in for the host's model registry event.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

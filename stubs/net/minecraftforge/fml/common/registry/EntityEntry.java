@@ -1,0 +1,14 @@
+// Stands in for the host's entity entry: what its builder set.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int id, trackingRange, updateFrequency;
+	public boolean sendsVelocityUpdates;
+	/** The spawn egg's two colours, or null where there is no egg. */
+	public int[] egg;
+}
