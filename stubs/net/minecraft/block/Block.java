@@ -1,4 +1,4 @@
-// Stands in for the host's block: it keeps what its setters set and gives the host's defaults.
+// Stands in for the host.
 package net.minecraft.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the host's creative tabs.
+// Stands in for the host.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

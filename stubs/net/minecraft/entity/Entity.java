@@ -1,4 +1,4 @@
-// Stands in for the host's entity: position, size, motion and item drops; nothing ticks.
+// Stands in for the host.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for the host's mob base: task lists, persistence and the host's defaults.
+// Stands in for the host.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,4 +1,4 @@
-// Stands in for the host's living entity: its constructor registers the attributes.
+// Stands in for the host.
 package net.minecraft.entity;
 
 import java.util.HashMap;

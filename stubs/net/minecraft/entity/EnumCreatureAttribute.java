@@ -1,4 +1,4 @@
-// Stands in for the host's creature attributes.
+// Stands in for the host.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {

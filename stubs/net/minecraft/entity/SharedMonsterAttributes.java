@@ -1,4 +1,4 @@
-// Stands in for the host's shared attributes, with the host's defaults.
+// Stands in for the host.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.RangedAttribute;

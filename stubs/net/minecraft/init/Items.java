@@ -1,4 +1,4 @@
-// Stands in for the host's own items that the mod names.
+// Stands in for the host.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for the host's item form of a block.
+// Stands in for the host.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

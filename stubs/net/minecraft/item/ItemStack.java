@@ -1,4 +1,4 @@
-// Stands in for the host's item stack.
+// Stands in for the host.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stands in for the host's block render layers.
+// Stands in for the host.
 package net.minecraft.util;
 
 public enum BlockRenderLayer {

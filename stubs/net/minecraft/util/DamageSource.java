@@ -1,4 +1,4 @@
-// Stands in for the host's damage source.
+// Stands in for the host.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stands in for the host's resource location: a namespace and a path, "minecraft" when none is given.
+// Stands in for the host.
 package net.minecraft.util;
 
 public class ResourceLocation {

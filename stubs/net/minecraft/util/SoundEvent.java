@@ -1,4 +1,4 @@
-// Stands in for the host's sound event; its registry holds no sounds here.
+// Stands in for the host.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

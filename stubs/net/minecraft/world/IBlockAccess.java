@@ -1,4 +1,4 @@
-// Stands in for the host's block access.
+// Stands in for the host.
 package net.minecraft.world;
 
 public interface IBlockAccess {

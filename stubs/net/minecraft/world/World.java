@@ -1,4 +1,4 @@
-// Stands in for the host's world: it only keeps the entities spawned into it.
+// Stands in for the host.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the host's Forge entry point.
+// Stands in for the host.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

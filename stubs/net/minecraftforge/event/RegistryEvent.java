@@ -1,4 +1,4 @@
-// Stands in for the host's registry events.
+// Stands in for the host.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;

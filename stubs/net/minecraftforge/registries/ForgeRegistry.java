@@ -1,4 +1,4 @@
-// Stands in for the host's registry: entries keyed by their registry names.
+// Stands in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stands in for the host's registry entry: a registry name, prefixed with the loading mod's id.
+// Stands in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

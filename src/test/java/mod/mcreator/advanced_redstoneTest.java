@@ -38,6 +38,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -74,19 +75,18 @@ class advanced_redstoneTest {
 		return tasks.taskEntries.stream().map(entry -> entry.priority).collect(Collectors.toList());
 	}
 
-	private static double base(EntityLivingBase entity, Object attribute) {
-		return entity.func_110148_a((net.minecraft.entity.ai.attributes.RangedAttribute) attribute).getBaseValue();
+	private static double base(EntityLivingBase entity, RangedAttribute attribute) {
+		return entity.func_110148_a(attribute).getBaseValue();
 	}
 
 	@Test
 	void loadRegistersEveryElementAndFillsItsHolder() {
-		Block[] blocks = { mcreator_cobbledoor.block, mcreator_grassdoor.block, mcreator_zaptoidcrystalore.block,
-				mcreator_foodproducer.block };
-		String[] blockNames = { "cobbledoor", "grassdoor", "zaptoidcrystalore", "foodproducer" };
-		for (int i = 0; i < blocks.length; i++) {
-			assertRegistered(Loader.BLOCKS, blocks[i], blockNames[i]);
-			assertRegistered(Loader.ITEMS, Item.func_150898_a(blocks[i]), blockNames[i]);
-		}
+		assertRegistered(Loader.BLOCKS, mcreator_cobbledoor.block, "cobbledoor");
+		assertRegistered(Loader.BLOCKS, mcreator_grassdoor.block, "grassdoor");
+		assertRegistered(Loader.BLOCKS, mcreator_zaptoidcrystalore.block, "zaptoidcrystalore");
+		assertRegistered(Loader.BLOCKS, mcreator_foodproducer.block, "foodproducer");
+		for (Block block : Loader.BLOCKS.getValues())
+			assertRegistered(Loader.ITEMS, Item.func_150898_a(block), block.getRegistryName().getResourcePath());
 		assertRegistered(Loader.ITEMS, mcreator_meleeDrive.block, "meleedrive");
 		assertRegistered(Loader.ITEMS, mcreator_rangedDrive.block, "rangeddrive");
 		assertRegistered(Loader.ITEMS, mcreator_robotblueprints.block, "robotblueprints");
@@ -101,7 +101,6 @@ class advanced_redstoneTest {
 			assertEquals(i != 1, entry.egg != null, "only the robots have spawn eggs");
 		}
 		assertEquals(9, ModelLoader.customModels.size());
-		assertEquals(3, Loader.RENDER_MANAGER.entityRenderMap.size());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stands in for the host's block materials.
+// Stands in for the host.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stands in for the host's block state.
+// Stands in for the host.
 package net.minecraft.block.state;
 
 public interface IBlockState {

@@ -1,4 +1,4 @@
-// Stands in for the host's entity model.
+// Stands in for the host.
 package net.minecraft.client.model;
 
 public class ModelBase {

@@ -1,4 +1,4 @@
-// Stands in for the host's biped model.
+// Stands in for the host.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {

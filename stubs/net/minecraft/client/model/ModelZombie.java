@@ -1,4 +1,4 @@
-// Stands in for the host's zombie model.
+// Stands in for the host.
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {

@@ -1,4 +1,4 @@
-// Stands in for the host's item renderer; nothing is drawn.
+// Stands in for the host.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

@@ -1,4 +1,4 @@
-// Stands in for the host's tooltip flag.
+// Stands in for the host.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

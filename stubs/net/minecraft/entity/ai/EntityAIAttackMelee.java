@@ -1,4 +1,4 @@
-// Stands in for the host's AI task; the stand-in runs no AI.
+// Stands in for the host.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stands in for the host's task list: it keeps each task with its priority; nothing runs them.
+// Stands in for the host.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the host's dropped item.
+// Stands in for the host.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

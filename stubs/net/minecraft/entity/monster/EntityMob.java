@@ -1,4 +1,4 @@
-// Stands in for the host's hostile mob: it adds attack damage.
+// Stands in for the host.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

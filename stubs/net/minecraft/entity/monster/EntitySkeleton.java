@@ -1,4 +1,4 @@
-// Stands in for the host's skeleton.
+// Stands in for the host.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stands in for the host's player.
+// Stands in for the host.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stands in for the host's arrow: where it starts and how it is shot.
+// Stands in for the host.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

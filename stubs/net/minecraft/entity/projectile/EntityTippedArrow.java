@@ -1,4 +1,4 @@
-// Stands in for the host's plain arrow.
+// Stands in for the host.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stands in for the host's bounding box.
+// Stands in for the host.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

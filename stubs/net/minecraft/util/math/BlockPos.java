@@ -1,4 +1,4 @@
-// Stands in for the host's block position.
+// Stands in for the host.
 package net.minecraft.util.math;
 
 public class BlockPos {

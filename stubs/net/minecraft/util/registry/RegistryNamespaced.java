@@ -1,4 +1,4 @@
-// Stands in for the host's keyed registry.
+// Stands in for the host.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;

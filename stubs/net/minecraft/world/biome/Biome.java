@@ -1,4 +1,4 @@
-// Stands in for the host's biome.
+// Stands in for the host.
 package net.minecraft.world.biome;
 
 public class Biome {

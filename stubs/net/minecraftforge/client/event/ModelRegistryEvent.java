@@ -1,4 +1,4 @@
-// Stands in for the host's model registry event.
+// Stands in for the host.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

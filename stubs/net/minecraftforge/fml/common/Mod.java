@@ -1,4 +1,4 @@
-// Stands in for the host's mod mark and its lifecycle handler mark.
+// Stands in for the host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

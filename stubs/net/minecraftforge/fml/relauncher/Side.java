@@ -1,4 +1,4 @@
-// Stands in for the host's sides.
+// Stands in for the host.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

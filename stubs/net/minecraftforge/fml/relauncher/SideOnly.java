@@ -1,4 +1,4 @@
-// Stands in for the host's side mark; the stand-in always runs as the client.
+// Stands in for the host.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

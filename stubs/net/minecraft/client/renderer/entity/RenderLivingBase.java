@@ -1,4 +1,4 @@
-// Stands in for the host's living entity renderer: its model, shadow and layers.
+// Stands in for the host.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

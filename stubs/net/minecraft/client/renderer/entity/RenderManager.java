@@ -1,4 +1,4 @@
-// Stands in for the host's render manager: the renderer built for each entity class.
+// Stands in for the host.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

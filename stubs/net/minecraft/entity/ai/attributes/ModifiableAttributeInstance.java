@@ -1,4 +1,4 @@
-// Stands in for the host's attribute on one entity: its base value.
+// Stands in for the host.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

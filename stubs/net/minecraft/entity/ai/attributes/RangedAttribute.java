@@ -1,4 +1,4 @@
-// Stands in for the host's attribute: a name and a default value.
+// Stands in for the host.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute {

@@ -1,4 +1,4 @@
-// Stands in for the host's renderer factory.
+// Stands in for the host.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,4 +1,4 @@
-// Stands in for the host's rendering registry: it keeps each entity class's renderer factory.
+// Stands in for the host.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

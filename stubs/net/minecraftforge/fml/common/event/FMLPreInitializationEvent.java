@@ -1,4 +1,4 @@
-// Stands in for the host's pre-init event.
+// Stands in for the host.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

@@ -1,4 +1,4 @@
-// Stands in for the host's event base.
+// Stands in for the host.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stands in for the host's event bus: it calls each subscriber whose parameter matches the event.
+// Stands in for the host.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

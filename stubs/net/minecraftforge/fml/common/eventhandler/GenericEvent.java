@@ -1,4 +1,4 @@
-// Stands in for the host's event that carries a type, such as a registry's entry type.
+// Stands in for the host.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;

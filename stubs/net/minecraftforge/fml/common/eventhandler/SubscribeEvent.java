@@ -1,4 +1,4 @@
-// Stands in for the host's event subscriber mark.
+// Stands in for the host.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

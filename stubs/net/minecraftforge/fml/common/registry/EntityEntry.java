@@ -1,4 +1,4 @@
-// Stands in for the host's entity entry: what its builder set.
+// Stands in for the host.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,8 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name;
-	public int id, trackingRange, updateFrequency;
-	public boolean sendsVelocityUpdates;
+	public int id;
 	/** The spawn egg's two colours, or null where there is no egg. */
 	public int[] egg;
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's entity entry builder.
+// Stands in for the host.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -28,10 +28,8 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The stand-in has no network, so nothing tracks entities. */
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		entry.trackingRange = range;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for the host's game registry and its object holder mark.
+// Stands in for the host.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;

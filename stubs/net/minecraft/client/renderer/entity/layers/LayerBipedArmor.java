@@ -1,4 +1,4 @@
-// Stands in for the host's armour layer: its constructor sets the armour models through func_177177_a.
+// Stands in for the host.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;

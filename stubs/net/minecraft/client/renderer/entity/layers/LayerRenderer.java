@@ -1,4 +1,4 @@
-// Stands in for the host's render layer.
+// Stands in for the host.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;
