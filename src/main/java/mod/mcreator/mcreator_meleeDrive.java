@@ -16,11 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_meleeDrive extends advanced_redstone.ModElement {
 	/**
-	 * The field is named block but holds an Item. The id must match the lowercase registry name
-	 * set in ItemCustom.
+	 * The id must match the lowercase registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("advanced_redstone:meleedrive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_meleeDrive(advanced_redstone instance) {
 		super(instance);
@@ -30,9 +29,9 @@ public class mcreator_meleeDrive extends advanced_redstone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until Forge injects the registered item, so this must run after item
+		// item stays null until Forge injects the registered item, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_redstone:meleedrive", "inventory"));
 	}
 

@@ -16,11 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rangedDrive extends advanced_redstone.ModElement {
 	/**
-	 * The field holds an Item despite its name. The id must equal the lowercase registry name
-	 * given in ItemCustom.
+	 * The id must equal the lowercase registry name given in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("advanced_redstone:rangeddrive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rangedDrive(advanced_redstone instance) {
 		super(instance);
@@ -30,9 +29,9 @@ public class mcreator_rangedDrive extends advanced_redstone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is only non-null after Forge injects the registered item, so model registration
+		// item is only non-null after Forge injects the registered item, so model registration
 		// must come after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_redstone:rangeddrive", "inventory"));
 	}
 

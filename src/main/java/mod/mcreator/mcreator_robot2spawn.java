@@ -153,7 +153,7 @@ public class mcreator_robot2spawn extends advanced_redstone.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(mcreator_cercetboard.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_cercetboard.item, (int) (1)).func_77973_b(),
 					1);
 		}
 	}

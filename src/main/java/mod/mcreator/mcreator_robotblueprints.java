@@ -19,7 +19,7 @@ public class mcreator_robotblueprints extends advanced_redstone.ModElement {
 	 * Stays null until registry injection, so read it only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("advanced_redstone:robotblueprints")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_robotblueprints(advanced_redstone instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class mcreator_robotblueprints extends advanced_redstone.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so it must run after item registration. Metadata 0 maps to the
 		// inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_redstone:robotblueprints", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -58,7 +58,7 @@ public class mcreator_zaptoidcrystalore extends advanced_redstone.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_zaptoidcrystals.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zaptoidcrystals.item, (int) (1)).func_77973_b();
 		}
 	}
 }

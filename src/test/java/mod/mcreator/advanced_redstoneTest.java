@@ -87,11 +87,11 @@ class advanced_redstoneTest {
 		assertRegistered(Loader.BLOCKS, mcreator_foodproducer.block, "foodproducer");
 		for (Block block : Loader.BLOCKS.getValues())
 			assertRegistered(Loader.ITEMS, Item.func_150898_a(block), block.getRegistryName().getResourcePath());
-		assertRegistered(Loader.ITEMS, mcreator_meleeDrive.block, "meleedrive");
-		assertRegistered(Loader.ITEMS, mcreator_rangedDrive.block, "rangeddrive");
-		assertRegistered(Loader.ITEMS, mcreator_robotblueprints.block, "robotblueprints");
-		assertRegistered(Loader.ITEMS, mcreator_cercetboard.block, "cercetboard");
-		assertRegistered(Loader.ITEMS, mcreator_zaptoidcrystals.block, "zaptoidcrystals");
+		assertRegistered(Loader.ITEMS, mcreator_meleeDrive.item, "meleedrive");
+		assertRegistered(Loader.ITEMS, mcreator_rangedDrive.item, "rangeddrive");
+		assertRegistered(Loader.ITEMS, mcreator_robotblueprints.item, "robotblueprints");
+		assertRegistered(Loader.ITEMS, mcreator_cercetboard.item, "cercetboard");
+		assertRegistered(Loader.ITEMS, mcreator_zaptoidcrystals.item, "zaptoidcrystals");
 		Class<?>[] entities = { Entityrobot.class, EntityArrowCustom.class, Entityrobot2spawn.class };
 		String[] entityNames = { "robot", "entitybulletrobot", "robot2spawn" };
 		for (int i = 0; i < entities.length; i++) {
@@ -125,23 +125,23 @@ class advanced_redstoneTest {
 
 	@Test
 	void zaptoidCrystalOreDropsCrystals() {
-		assertSame(mcreator_zaptoidcrystals.block, mcreator_zaptoidcrystalore.block.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_zaptoidcrystals.item, mcreator_zaptoidcrystalore.block.func_180660_a(null, new Random(), 0));
 	}
 
 	@Test
 	void itemsKeepTheirStackSizeTooltipAndTab() {
-		for (Item item : new Item[] { mcreator_meleeDrive.block, mcreator_rangedDrive.block, mcreator_robotblueprints.block }) {
+		for (Item item : new Item[] { mcreator_meleeDrive.item, mcreator_rangedDrive.item, mcreator_robotblueprints.item }) {
 			assertEquals(1, item.field_77777_bU);
 			assertEquals(1, tooltip(item).size());
 		}
-		for (Item item : new Item[] { mcreator_meleeDrive.block, mcreator_rangedDrive.block, mcreator_robotblueprints.block,
-				mcreator_cercetboard.block, mcreator_zaptoidcrystals.block })
+		for (Item item : new Item[] { mcreator_meleeDrive.item, mcreator_rangedDrive.item, mcreator_robotblueprints.item,
+				mcreator_cercetboard.item, mcreator_zaptoidcrystals.item })
 			assertSame(mcreator_advancedredstonetab.tab, item.creativeTab);
 	}
 
 	@Test
 	void creativeTabShowsTheRobotBlueprints() {
-		assertSame(mcreator_robotblueprints.block, mcreator_advancedredstonetab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_robotblueprints.item, mcreator_advancedredstonetab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -156,7 +156,7 @@ class advanced_redstoneTest {
 		assertEquals(Arrays.asList(3, 6, 7, 8), priorities(robot.field_70715_bh));
 		assertSame(Items.field_151042_j, robot.func_146068_u());
 		robot.dropRareDrop(0);
-		assertSame(mcreator_cercetboard.block, ((EntityItem) world.loadedEntityList.get(0)).item.func_77973_b());
+		assertSame(mcreator_cercetboard.item, ((EntityItem) world.loadedEntityList.get(0)).item.func_77973_b());
 
 		// A target 10 blocks away on x: the aim is lifted by 2, so the shot heads along (10, 1, 0)
 		// and not (10, -1, 0). The mean of many shots evens out the inaccuracy.
