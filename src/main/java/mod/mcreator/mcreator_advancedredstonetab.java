@@ -13,7 +13,7 @@ public class mcreator_advancedredstonetab extends advanced_redstone.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_robotblueprints.item, (int) (1));
+			return new ItemStack(mcreator_robotblueprints.item, 1);
 		}
 	};
 

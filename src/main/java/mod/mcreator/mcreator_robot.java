@@ -83,7 +83,7 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 		// Rendering handlers belong in preInit, and this method is client-only so client renderer
 		// classes never load on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(Entityrobot.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("advanced_redstone:textures/robot.png");
 				}
@@ -122,10 +122,10 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 			func_110163_bv();
 			// In each task list, lower numbers take precedence. The ranged attack added last also
 			// uses priority 1.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 3, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 3, false));
 			this.field_70714_bg.func_75776_a(5,
 					new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
@@ -137,7 +137,7 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 			// This moves at speed 1.25, fires every 20 ticks (one second), and only within 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
+					new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		 public EnumCreatureAttribute func_70668_bt() {
@@ -149,21 +149,21 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 		}
 
 		 protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		 public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		 public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		 public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -174,12 +174,12 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 		 @Override
 		 protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The attribute lookup is null-checked because this attribute may be missing on the
 			// entity, and setting it would then throw.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		 public void func_184724_a(boolean swingingArms) {
@@ -188,7 +188,7 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 		 public void func_82196_d(EntityLivingBase target, float flval) {
 			 EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			 // The aim point sits 1.1 below the target's eye height.
-			 double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			 double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			 double d1 = target.field_70165_t - field_70165_t;
 			 // This is measured from the arrow's own y, so its spawn height is already counted.
 			 double d2 = d0 - entityarrow.field_70163_u;
@@ -196,12 +196,12 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 			 // This lifts the aim to arc over distance. A target 10 blocks away on one axis gives
 			 // f = 2.0, so the shot aims 2 blocks higher.
 			 float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			 entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			 entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			 field_70170_p.func_72838_d(entityarrow);
 		}
 
 		 protected void dropRareDrop(int par1) {
-			 func_145779_a(new ItemStack(mcreator_cercetboard.item, (int) (1)).func_77973_b(), 1);
+			 func_145779_a(mcreator_cercetboard.item, 1);
 		}
 	}
 

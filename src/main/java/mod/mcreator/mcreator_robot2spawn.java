@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -96,17 +95,17 @@ public class mcreator_robot2spawn extends advanced_redstone.ModElement {
 			// Lower numbers win within one list. The goal list and the target list are separate,
 			// so priorities compare only inside the same list. A wander speed of 3 is three times
 			// the base movement speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Retaliation at 3 outranks the creeper, skeleton and zombie targeting at 5 to 7.
 			// Whatever hit this mob is therefore chased before any of those.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The true flag keeps the pursuit going after the target is out of sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 5.0F));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -117,22 +116,21 @@ public class mcreator_robot2spawn extends advanced_redstone.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Only the item of this one-item stack is returned, so the count has no effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
@@ -152,9 +150,7 @@ public class mcreator_robot2spawn extends advanced_redstone.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(
-					new ItemStack(mcreator_cercetboard.item, (int) (1)).func_77973_b(),
-					1);
+			this.func_145779_a(mcreator_cercetboard.item, 1);
 		}
 	}
 }
