@@ -185,18 +185,18 @@ public class mcreator_robot extends advanced_redstone.ModElement {
 		 public void func_184724_a(boolean swingingArms) {
 		}
 
-		 public void func_82196_d(EntityLivingBase target, float flval) {
+		 public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			 EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			 // The aim point sits 1.1 below the target's eye height.
-			 double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			 double d1 = target.field_70165_t - field_70165_t;
+			 double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			 double dx = target.field_70165_t - field_70165_t;
 			 // This is measured from the arrow's own y, so its spawn height is already counted.
-			 double d2 = d0 - entityarrow.field_70163_u;
-			 double d3 = target.field_70161_v - field_70161_v;
+			 double dy = aimY - entityarrow.field_70163_u;
+			 double dz = target.field_70161_v - field_70161_v;
 			 // This lifts the aim to arc over distance. A target 10 blocks away on one axis gives
-			 // f = 2.0, so the shot aims 2 blocks higher.
-			 float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			 entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			 // lift = 2.0, so the shot aims 2 blocks higher.
+			 float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			 entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			 field_70170_p.func_72838_d(entityarrow);
 		}
 

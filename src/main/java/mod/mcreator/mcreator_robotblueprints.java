@@ -50,7 +50,7 @@ public class mcreator_robotblueprints extends advanced_redstone.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockState) {
 			return 1F;
 		}
 		@Override
